@@ -1,0 +1,12 @@
+package com.jalnedex.armcloud.sdk.model.request;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class InstallApp {
+
+    List<PadDownloadAppFileRequest> apps;
+
+}
