@@ -3,10 +3,8 @@ package com.jalnedex.armcloud.sdk.constant;
 import com.jalnedex.armcloud.sdk.http.Executor;
 import com.jalnedex.armcloud.sdk.http.HttpExecutor;
 import lombok.Getter;
-import lombok.Setter;
 
 @Getter
-@Setter
 public enum MethodActionEnum {
 
     /**

@@ -184,8 +184,8 @@ public class ArmCloudSignUtils {
             String paramString = sb.toString();
             return paramString.getBytes(StandardCharsets.UTF_8);
         }else {
-            // Non-GET methods sign the JSON text of the parameter.
-            return JsonUtils.toString(requestParam).getBytes();
+            // Non-GET methods sign the UTF-8 bytes of the JSON text that is sent as the body.
+            return JsonUtils.toString(requestParam).getBytes(StandardCharsets.UTF_8);
         }
     }
 

@@ -9,5 +9,5 @@ public class UnInstallApp {
     /**
      * Package-private field; code outside this package reaches it only via Lombok accessors.
      */
-    List<PadUninstallAppFileRequest> apps ;
+    List<PadAppPackageNameRequest> apps ;
 }

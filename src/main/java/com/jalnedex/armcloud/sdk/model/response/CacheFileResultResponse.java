@@ -13,6 +13,6 @@ public class CacheFileResultResponse {
     /**
      * 文件列表
      */
-    List<FileTaskResponse> fileList;
+    List<FileTaskViewResponse> fileList;
 
 }
