@@ -230,9 +230,9 @@ public class OpenApiStandIn {
                 return map(padCodes, code -> object("padCode", code, "accessUrl", "http://127.0.0.1:" + getPort()
                         + "/preview/" + code + ".jpg?rotation=" + request.getIntValue("rotation")));
             case PAD_ADB:
-                boolean enable = request.getBooleanValue("enable");
-                return object("padCode", padCode, "enable", request.getBoolean("enable"),
-                        "command", enable ? "adb -s " + padCode + " shell" : null);
+                Boolean enable = request.getBoolean("enable");
+                return object("padCode", padCode, "enable", enable,
+                        "command", Boolean.TRUE.equals(enable) ? "adb -s " + padCode + " shell" : null);
             case PAD_BIND_IP:
                 bindings.put(request.getString("publicIP"), request.getString("padIP"));
                 return null;
