@@ -107,8 +107,8 @@ public class ArmCloudSignUtils {
         //ak
         sb.append(armCloudConfig.getAk());
         // The credential scope format is ak/yyyyMMdd/service/request, followed by ", " before
-        // SignedHeaders.
-        sb.append("/").append(DateUtils.getNowDay()).append("/").append(armCloudConfig.getService()).append("/request, ");
+        // SignedHeaders. The date is xDate's own, the one the signature is derived from.
+        sb.append("/").append(xDate.substring(0, 8)).append("/").append(armCloudConfig.getService()).append("/request, ");
         sb.append("SignedHeaders=").append(ArmCloudSignUtils.signedHeaders).append(", ");
         // 签名
         String sign = ArmCloudSignUtils.signature(apiEnum, armCloudConfig, xDate, requestParam);
