@@ -2,7 +2,6 @@ package com.jalnedex.armcloud.sdk.service.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.jalnedex.armcloud.sdk.configure.ArmCloudConfig;
 import com.jalnedex.armcloud.sdk.constant.ArmCloudApiEnum;
 import com.jalnedex.armcloud.sdk.constant.MethodActionEnum;
@@ -46,6 +45,6 @@ public class ArmCloudApiServiceImpl implements ArmCloudApiService {
         // 执行请求
         String jsonString = methodActionEnum.getExecutor().execute(httpExecutor, url, headers, requestParam);
         // 返回响应结果
-        return JSON.parseObject(jsonString, typeReference, new Feature[0]);
+        return JSON.parseObject(jsonString, typeReference);
     }
 }
