@@ -36,7 +36,7 @@ public class GeneratePreviewResponse {
 		if (o == this) return true;
 		if (!(o instanceof GeneratePreviewResponse)) return false;
 		final GeneratePreviewResponse other = (GeneratePreviewResponse) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$padCode = this.getPadCode();
 		final Object other$padCode = other.getPadCode();
 		if (this$padCode == null ? other$padCode != null : !this$padCode.equals(other$padCode)) return false;

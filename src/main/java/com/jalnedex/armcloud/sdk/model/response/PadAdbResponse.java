@@ -62,7 +62,7 @@ public class PadAdbResponse {
 		if (o == this) return true;
 		if (!(o instanceof PadAdbResponse)) return false;
 		final PadAdbResponse other = (PadAdbResponse) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$enable = this.getEnable();
 		final Object other$enable = other.getEnable();
 		if (this$enable == null ? other$enable != null : !this$enable.equals(other$enable)) return false;

@@ -140,7 +140,7 @@ public class PadDetailsResponse {
 		if (o == this) return true;
 		if (!(o instanceof PadDetailsResponse)) return false;
 		final PadDetailsResponse other = (PadDetailsResponse) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$padStatus = this.getPadStatus();
 		final Object other$padStatus = other.getPadStatus();
 		if (this$padStatus == null ? other$padStatus != null : !this$padStatus.equals(other$padStatus)) return false;

@@ -117,7 +117,7 @@ public class PadListResponse implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof PadListResponse)) return false;
 		final PadListResponse other = (PadListResponse) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$padStatus = this.getPadStatus();
 		final Object other$padStatus = other.getPadStatus();
 		if (this$padStatus == null ? other$padStatus != null : !this$padStatus.equals(other$padStatus)) return false;

@@ -166,7 +166,7 @@ public class PadModelInfoResponse {
 		if (o == this) return true;
 		if (!(o instanceof PadModelInfoResponse)) return false;
 		final PadModelInfoResponse other = (PadModelInfoResponse) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$width = this.getWidth();
 		final Object other$width = other.getWidth();
 		if (this$width == null ? other$width != null : !this$width.equals(other$width)) return false;
