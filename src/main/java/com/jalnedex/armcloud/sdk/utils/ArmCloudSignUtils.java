@@ -181,8 +181,7 @@ public class ArmCloudSignUtils {
                 // separator. Pair order follows the map's iteration order.
                 sb.append(entry.getKey()).append("=").append(entry.getValue()).append("&");
             }
-            String paramString = sb.toString();
-            return paramString.getBytes(StandardCharsets.UTF_8);
+            return sb.toString().getBytes(StandardCharsets.UTF_8);
         }else {
             // Non-GET methods sign the UTF-8 bytes of the JSON text that is sent as the body.
             return JsonUtils.toString(requestParam).getBytes(StandardCharsets.UTF_8);
