@@ -29,8 +29,8 @@ import static java.util.Collections.singletonList;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * One test a job of ../shared/jobs.md, each through ArmCloudApiServiceImpl and DefaultHttpExecutor
- * against the stand-in server of stubs/, started on a free port.
+ * One test for each kind of call the SDK offers, each through ArmCloudApiServiceImpl and
+ * DefaultHttpExecutor against the stand-in server of stubs/, started on a free port.
  */
 class ArmCloudApiServiceImplTest {
 
